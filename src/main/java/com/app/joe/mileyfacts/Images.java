@@ -1,0 +1,18 @@
+package com.app.joe.mileyfacts;
+
+public class Images {
+    int images[] = {};
+
+    int index = 0;
+
+    public int nextImage(){
+
+        index += 1;
+
+        if( index >= images.length){
+            index = 0;
+        }
+
+        return images[index];
+    }
+}
