@@ -1,7 +1,7 @@
 package com.app.joe.mileyfacts;
 
 public class Images {
-    int images[] = {};
+    int images[] = {R.drawable.picture1, R.drawable.picture2};
 
     int index = 0;
 
