@@ -158,7 +158,7 @@ public class Facts{
         if( index >= facts.length){
             index = 0;
         }
-        return facts[index];
+        return facts[index].isEmpty() ? nextFact() : facts[index];
     }
 
     public String lastFact(){
@@ -169,6 +169,6 @@ public class Facts{
 
         index -=1;
 
-        return facts[index];
+        return facts[index].isEmpty() ? lastFact() : facts[index];
     }
 }
