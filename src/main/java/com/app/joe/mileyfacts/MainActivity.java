@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         layout = findViewById(R.id.layout);
-        factText = (TextView) findViewById(R.id.factText);
-        image = (ImageView) findViewById(R.id.image);
+        factText = findViewById(R.id.factText);
+        image = findViewById(R.id.image);
 
         show(facts.facts[facts.index], images.images[images.index]);
 
